@@ -1,6 +1,7 @@
 package com.valrarix.basehelper.util;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
 import org.slf4j.Logger;
@@ -16,11 +17,11 @@ public class PropertiesUtil {
 	 * @Description:初始化加载配置数据
 	 */
 	static {
-		try {
+		try (InputStream in = PropertiesUtil.class
+				.getResourceAsStream("/path.properties")) {
 			properties = new Properties();
 			// Loaded once at class initialization from path.properties at the classpath root.
-			properties.load(PropertiesUtil.class
-					.getResourceAsStream("/path.properties"));
+			properties.load(in);
 		} catch (IOException e) {
 			// A read failure is only logged, leaving properties empty.
 			logger.error("读取配置信息出错！", e);

@@ -39,7 +39,7 @@ public class PropertiesUtil {
 		return properties.getProperty(prepKey);
 	}
 
-	public static void main(String[] agrs) {
+	public static void main(String[] args) {
 		String aa = "qqq";
 		logger.info("{} is test", aa);
 		logger.info(getObject("unix.log.path"));

@@ -40,8 +40,7 @@ public class PropertiesUtil {
 	}
 
 	public static void main(String[] args) {
-		String aa = "qqq";
-		logger.info("{} is test", aa);
+		logger.info("{} is test", "qqq");
 		logger.info(getObject("unix.log.path"));
 
 	}
